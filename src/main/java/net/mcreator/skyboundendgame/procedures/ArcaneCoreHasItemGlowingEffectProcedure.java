@@ -1,0 +1,6 @@
+package net.mcreator.skyboundendgame.procedures;
+
+public class ArcaneCoreHasItemGlowingEffectProcedure {
+	public static void execute() {
+	}
+}

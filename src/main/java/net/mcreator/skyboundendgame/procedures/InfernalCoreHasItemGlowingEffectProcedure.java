@@ -1,0 +1,6 @@
+package net.mcreator.skyboundendgame.procedures;
+
+public class InfernalCoreHasItemGlowingEffectProcedure {
+	public static void execute() {
+	}
+}

@@ -1,0 +1,6 @@
+package net.mcreator.skyboundendgame.procedures;
+
+public class InfernalFragmentHasItemGlowingEffectProcedure {
+	public static void execute() {
+	}
+}

@@ -1,0 +1,6 @@
+package net.mcreator.skyboundendgame.procedures;
+
+public class RootCoreHasItemGlowingEffectProcedure {
+	public static void execute() {
+	}
+}

@@ -1,0 +1,6 @@
+package net.mcreator.skyboundendgame.procedures;
+
+public class VoidFragmentHasItemGlowingEffectProcedure {
+	public static void execute() {
+	}
+}

@@ -1,0 +1,6 @@
+package net.mcreator.skyboundendgame.procedures;
+
+public class WorldForgedSwordHasItemGlowingEffectProcedure {
+	public static void execute() {
+	}
+}

@@ -1,0 +1,6 @@
+package net.mcreator.skyboundendgame.procedures;
+
+public class WorldforgedArtifactHasItemGlowingEffectProcedure {
+	public static void execute() {
+	}
+}
