@@ -1,0 +1,10 @@
+package net.mcreator.skyboundendgame.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class RootCoreItem extends Item {
+	public RootCoreItem() {
+		super(new Item.Properties().m_41497_(Rarity.EPIC));
+	}
+}

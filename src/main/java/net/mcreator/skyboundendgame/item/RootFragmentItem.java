@@ -1,0 +1,18 @@
+package net.mcreator.skyboundendgame.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+public class RootFragmentItem extends Item {
+	public RootFragmentItem() {
+		super(new Item.Properties().m_41487_(4).m_41497_(Rarity.EPIC));
+	}
+
+	@OnlyIn(Dist.CLIENT)
+	public boolean m_5812_(ItemStack itemstack) {
+		return true;
+	}
+}
